@@ -1,0 +1,30 @@
+package com.brimelor.spin.databinding;
+
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimelor.spin.R;
+
+public class FragMineBindingImpl extends ViewDataBinding {
+    public final TextView tvLogin;
+    public final TextView tvNotifi;
+    public final Switch switchBtn;
+    public final TextView tvUpload;
+    public final TextView tvVote;
+    public final TextView tvExist;
+
+    public FragMineBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        this.tvLogin = root.findViewById(R.id.tvLogin);
+        this.tvNotifi = root.findViewById(R.id.tvNotifi);
+        this.switchBtn = root.findViewById(R.id.switchBtn);
+        this.tvUpload = root.findViewById(R.id.tvUpload);
+        this.tvVote = root.findViewById(R.id.tvVote);
+        this.tvExist = root.findViewById(R.id.tvExist);
+    }
+
+}
