@@ -1,6 +1,7 @@
 package com.brimelor.spin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -104,4 +105,16 @@ public class AppTest {
         assertNull(mapper.convertBrIdToString(2));
     }
 
+    @Test
+    public void listenerVariableReachesFragMineRows() {
+        FragMineBindingImpl binding = (FragMineBindingImpl) mapper.getDataBinder(null,
+                inflate(R.layout.frag_mine), R.layout.frag_mine);
+        List<View> clicked = new ArrayList<>();
+        assertTrue(binding.setVariable(BR.listener, (View.OnClickListener) clicked::add));
+        assertFalse(binding.setVariable(2, (View.OnClickListener) view -> { }));
+
+        binding.tvLogin.performClick();
+        binding.tvExist.performClick();
+        assertEquals(List.of(binding.tvLogin, binding.tvExist), clicked);
+    }
 }

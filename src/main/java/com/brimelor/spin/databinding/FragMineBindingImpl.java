@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimelor.spin.BR;
 import com.brimelor.spin.R;
 
 public class FragMineBindingImpl extends ViewDataBinding {
@@ -27,4 +28,23 @@ public class FragMineBindingImpl extends ViewDataBinding {
         this.tvExist = root.findViewById(R.id.tvExist);
     }
 
+    /**
+     * Puts the listener on the rows: login, notification, upload, vote and exit.
+     */
+    public void setListener(View.OnClickListener listener) {
+        tvLogin.setOnClickListener(listener);
+        tvNotifi.setOnClickListener(listener);
+        tvUpload.setOnClickListener(listener);
+        tvVote.setOnClickListener(listener);
+        tvExist.setOnClickListener(listener);
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.listener == variableId) {
+            setListener((View.OnClickListener) variable);
+            return true;
+        }
+
+        return false;
+    }
 }
