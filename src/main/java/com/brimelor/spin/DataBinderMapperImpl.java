@@ -33,13 +33,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
-        // These literals must equal the LAYOUT_* constants and the switch cases below.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app_game, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_category, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_top, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cate, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app_game, LAYOUT_ACTIVITYAPPGAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_category, LAYOUT_FRAGCATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_mine, LAYOUT_FRAGMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_top, LAYOUT_FRAGTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cate, LAYOUT_ITEMCATE);
     }
 
     public DataBinderMapperImpl() {
@@ -55,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             switch(localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYAPPGAME:
                     // The root view's tag must be exactly "layout/<name>_0". Any other tag throws
                     // instead of binding.
                     if ("layout/activity_app_game_0".equals(tag)) {
@@ -63,31 +62,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
 
                     throw new IllegalArgumentException("The tag for activity_app_game is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(dataBindingComponent, view);
                     }
 
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_FRAGCATEGORY:
                     if ("layout/frag_category_0".equals(tag)) {
                         return new FragCategoryBindingImpl(dataBindingComponent, view);
                     }
 
                     throw new IllegalArgumentException("The tag for frag_category is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_FRAGMINE:
                     if ("layout/frag_mine_0".equals(tag)) {
                         return new FragMineBindingImpl(dataBindingComponent, view);
                     }
 
                     throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_FRAGTOP:
                     if ("layout/frag_top_0".equals(tag)) {
                         return new FragTopBindingImpl(dataBindingComponent, view);
                     }
 
                     throw new IllegalArgumentException("The tag for frag_top is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ITEMCATE:
                     if ("layout/item_cate_0".equals(tag)) {
                         return new ItemCateBindingImpl(dataBindingComponent, view);
                     }
