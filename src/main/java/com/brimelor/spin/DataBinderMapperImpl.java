@@ -119,15 +119,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else {
             // This holder class builds the map on first use of getLayoutId. A null or unknown tag
             // gives 0.
-            Integer tmpVal = (Integer)InnerLayoutIdLookup.sKeys.get(tag);
+            Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
             return tmpVal == null ? 0 : tmpVal;
         }
     }
 
     public String convertBrIdToString(int localId) {
         // Returns null for any id other than 0 and 1.
-        String tmpVal = (String)InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     public List<DataBinderMapper> collectDependencies() {
