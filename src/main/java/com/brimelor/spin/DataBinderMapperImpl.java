@@ -131,14 +131,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public List<DataBinderMapper> collectDependencies() {
         // These mappers are consulted for layouts and ids this mapper does not know.
-        ArrayList<DataBinderMapper> result = new ArrayList(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         return result;
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap(6);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(6);
 
         private InnerLayoutIdLookup() {
         }
@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray(2);
+        static final SparseArray<String> sKeys = new SparseArray<>(2);
 
         private InnerBrLookup() {
         }
