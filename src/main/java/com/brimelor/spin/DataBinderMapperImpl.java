@@ -162,8 +162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             // Entries mirror the constants in BR, so a new BR id needs a matching entry.
-            sKeys.put(0, "_all");
-            sKeys.put(1, "listener");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.listener, "listener");
         }
     }
 }
